@@ -1,0 +1,53 @@
+package app.bootstrap;
+
+import android.app.Application;
+
+import com.valretra.encrypt.BYDecoder;
+import com.valretra.encrypt.StringPool;
+
+import java.lang.reflect.Method;
+
+import app.text.encoded.EncodedStrings;
+
+/**
+ * 反射获取 Application 实例
+ */
+public class ApplicationHolder {
+    /**
+     * Returns null when the class or either method cannot be resolved, invoked or cast, after
+     * printing the stack trace, so callers must handle null.
+     */
+    public static Application getApplication() {
+        Application app = null;
+        String clsName = decodeClassName();
+        try {
+            Class<?> activityThread = Class.forName(clsName);
+            // Invoked with a null target, so this method must be static; its result is the
+            // receiver that the second method needs.
+            Object currentActivityThread = activityThread.getMethod(decodeCurrentMethodName()).invoke(null);
+            Method getApplication = activityThread.getMethod(decodeApplicationMethodName());
+            app = (Application) getApplication.invoke(currentActivityThread);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return app;
+    }
+
+    public static String decodeClassName() {
+        String cls = EncodedStrings.classNameKey();
+        return BYDecoder.decode(StringPool.FxgfMᐧⁱʽᵎˋˈᴵﹳיᴵـˋᵔˑˑﹶˊˏˉʻʻˏᐧʼﹳᵔﹶʽᐧˈHkSAy,
+                cls);
+    }
+
+    public static String decodeCurrentMethodName() {
+        String method = EncodedStrings.currentMethodKey();
+        return BYDecoder.decode(StringPool.vqibMٴʻˆʾˏʿיˉⁱˉᵎˊᵎˎˉˋˑיᵢʼיˈˎʿʽˈﹶﾞˑʾVCzDn,
+                method);
+    }
+
+    public static String decodeApplicationMethodName() {
+        String method = EncodedStrings.applicationMethodKey();
+        return BYDecoder.decode(StringPool.jMuxsˆʼⁱᵔˈᵎᐧˈˈʽʼיˈˋˋᵔיˉٴʿʿˉᵢʾⁱﹶᵢʿᵔʼpwPGB,
+                method);
+    }
+}
