@@ -35,19 +35,19 @@ public class ApplicationHolder {
 
     public static String decodeClassName() {
         String cls = EncodedStrings.classNameKey();
-        return BYDecoder.decode(StringPool.FxgfMᐧⁱʽᵎˋˈᴵﹳיᴵـˋᵔˑˑﹶˊˏˉʻʻˏᐧʼﹳᵔﹶʽᐧˈHkSAy,
+        return BYDecoder.decode(StringPool.poolString001,
                 cls);
     }
 
     public static String decodeCurrentMethodName() {
         String method = EncodedStrings.currentMethodKey();
-        return BYDecoder.decode(StringPool.vqibMٴʻˆʾˏʿיˉⁱˉᵎˊᵎˎˉˋˑיᵢʼיˈˎʿʽˈﹶﾞˑʾVCzDn,
+        return BYDecoder.decode(StringPool.poolString002,
                 method);
     }
 
     public static String decodeApplicationMethodName() {
         String method = EncodedStrings.applicationMethodKey();
-        return BYDecoder.decode(StringPool.jMuxsˆʼⁱᵔˈᵎᐧˈˈʽʼיˈˋˋᵔיˉٴʿʿˉᵢʾⁱﹶᵢʿᵔʼpwPGB,
+        return BYDecoder.decode(StringPool.poolString003,
                 method);
     }
 }
