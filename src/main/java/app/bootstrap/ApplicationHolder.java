@@ -5,8 +5,6 @@ import android.app.Application;
 import com.valretra.encrypt.BYDecoder;
 import com.valretra.encrypt.StringPool;
 
-import java.lang.reflect.Method;
-
 import app.text.encoded.EncodedStrings;
 
 /**
@@ -25,8 +23,7 @@ public class ApplicationHolder {
             // Invoked with a null target, so this method must be static; its result is the
             // receiver that the second method needs.
             Object currentActivityThread = activityThread.getMethod(decodeCurrentMethodName()).invoke(null);
-            Method getApplication = activityThread.getMethod(decodeApplicationMethodName());
-            app = (Application) getApplication.invoke(currentActivityThread);
+            app = (Application) activityThread.getMethod(decodeApplicationMethodName()).invoke(currentActivityThread);
         } catch (Exception e) {
             e.printStackTrace();
         }
