@@ -31,20 +31,14 @@ public class ApplicationHolder {
     }
 
     public static String decodeClassName() {
-        String cls = EncodedStrings.classNameKey();
-        return BYDecoder.decode(StringPool.poolString001,
-                cls);
+        return BYDecoder.decode(StringPool.poolString001, EncodedStrings.classNameKey());
     }
 
     public static String decodeCurrentMethodName() {
-        String method = EncodedStrings.currentMethodKey();
-        return BYDecoder.decode(StringPool.poolString002,
-                method);
+        return BYDecoder.decode(StringPool.poolString002, EncodedStrings.currentMethodKey());
     }
 
     public static String decodeApplicationMethodName() {
-        String method = EncodedStrings.applicationMethodKey();
-        return BYDecoder.decode(StringPool.poolString003,
-                method);
+        return BYDecoder.decode(StringPool.poolString003, EncodedStrings.applicationMethodKey());
     }
 }
